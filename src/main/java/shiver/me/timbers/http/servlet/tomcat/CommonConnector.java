@@ -1,0 +1,7 @@
+package shiver.me.timbers.http.servlet.tomcat;
+
+interface CommonConnector {
+    void setAllowTrace(boolean allowTrace);
+
+    int getLocalPort();
+}

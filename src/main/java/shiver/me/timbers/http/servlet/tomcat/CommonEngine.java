@@ -1,0 +1,7 @@
+package shiver.me.timbers.http.servlet.tomcat;
+
+interface CommonEngine {
+    String getName();
+
+    void setName(String name);
+}

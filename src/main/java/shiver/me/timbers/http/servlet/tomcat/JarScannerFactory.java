@@ -1,0 +1,5 @@
+package shiver.me.timbers.http.servlet.tomcat;
+
+interface JarScannerFactory<J> {
+    J create();
+}
