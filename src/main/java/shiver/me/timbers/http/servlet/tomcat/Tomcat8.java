@@ -59,6 +59,5 @@ class Tomcat8 implements CommonTomcat<Host, JarScanner, LifecycleException> {
     public void stop() throws LifecycleException {
         tomcat.stop();
         tomcat.destroy();
-
     }
 }
